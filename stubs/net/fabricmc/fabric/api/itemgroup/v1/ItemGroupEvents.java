@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per creative tab key.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> itemGroup) {
+		return EVENTS.computeIfAbsent(itemGroup, key -> new Event<>() {
+			@Override
+			public ModifyEntries invoker() {
+				return entries -> listeners.forEach(listener -> listener.modifyEntries(entries));
+			}
+		});
+	}
+
+	@FunctionalInterface
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Identifier: a namespace and a path.
+package net.minecraft;
+
+public final class class_2960 {
+	private final String namespace;
+	private final String path;
+
+	private class_2960(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RepairItemRecipe, the target of RepairItemRecipeMixin.
+package net.minecraft;
+
+public class class_4317 {
+}
