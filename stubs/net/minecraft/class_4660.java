@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CocoaBeansTreeDecorator; the game's own cocoa generation is not rebuilt.
+// Stand-in for Minecraft's CocoaBeansTreeDecorator.
 package net.minecraft;
 
-public abstract class class_4660 extends class_4662 {
+public class class_4660 extends class_4662 {
 	public class_4660(float probability) {
 	}
 }

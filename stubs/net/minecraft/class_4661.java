@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LeavesVineTreeDecorator; the game's own vine generation is not rebuilt.
+// Stand-in for Minecraft's LeavesVineTreeDecorator.
 package net.minecraft;
 
-public abstract class class_4661 extends class_4662 {
+public class class_4661 extends class_4662 {
 	public class_4661(float probability) {
 	}
 }

@@ -9,9 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class class_4662 {
-	protected abstract class_4663<?> method_28893();
+	/** The game's own decorators are not rebuilt here; the mod's decorators override both methods. */
+	protected class_4663<?> method_28893() {
+		throw new UnsupportedOperationException("the game's own tree decorators are not rebuilt");
+	}
 
-	public abstract void method_23469(class_7402 generator);
+	public void method_23469(class_7402 generator) {
+		throw new UnsupportedOperationException("the game's own tree decorators are not rebuilt");
+	}
 
 	public static class class_7402 {
 		private final Map<class_2338, class_2680> world;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator; the game's own vine generation is not rebuilt.
+// Stand-in for Minecraft's TrunkVineTreeDecorator.
 package net.minecraft;
 
-public abstract class class_4664 extends class_4662 {
+public class class_4664 extends class_4662 {
 }

@@ -23,7 +23,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public final class GameLauncher {
-	public static final List<class_5321<?>> TABS = List.of(class_7706.field_40195, class_7706.field_41059, class_7706.field_40743, class_7706.field_40197,
+	private static final List<class_5321<?>> TABS = List.of(class_7706.field_40195, class_7706.field_41059, class_7706.field_40743, class_7706.field_40197,
 			class_7706.field_41060, class_7706.field_41061, class_7706.field_41062);
 	private static boolean started;
 
