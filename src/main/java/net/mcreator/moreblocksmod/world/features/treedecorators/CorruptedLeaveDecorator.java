@@ -55,8 +55,8 @@ public class CorruptedLeaveDecorator extends class_4661 {
 	}
 
 	private static void addVine(class_2338 leafpos, class_2350 direction, class_4662.class_7402 context) {
-		// The first block is placed unrotated. Only the blocks hanging below it are oriented.
-		context.method_43318(leafpos, MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564());
+		// The first block is oriented like the blocks hanging below it.
+		context.method_43318(leafpos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), direction));
 		// Hang up to four more blocks downward while the space below is free
 		int i = 4;
 		// Stops at the first occupied block or after four steps, so one vine is at most 5 blocks
