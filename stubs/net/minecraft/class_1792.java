@@ -18,7 +18,6 @@ public class class_1792 implements class_1935 {
 		public class_1814 rarity = class_1814.field_8906;
 		public class_1792 recipeRemainder;
 		public class_4174 food;
-		public class_5321<class_1792> registryKey;
 
 		public class_1793 method_7894(class_1814 rarity) {
 			this.rarity = rarity;
@@ -41,7 +40,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_63686(class_5321<class_1792> registryKey) {
-			this.registryKey = registryKey;
 			return this;
 		}
 	}

@@ -30,8 +30,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return method_9564();
 	}
 
+	/** The game's own block logic is not rebuilt here; the mod's stairs override it. */
 	public float method_9520() {
-		return settings.resistance;
+		throw new UnsupportedOperationException("the game's own block logic is not rebuilt");
 	}
 
 	/** One box, in sixteenths of a block. */
@@ -39,7 +40,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ))) {};
 	}
 
-	/** The stand-in world keeps no dropped items, so there is nothing to drop into. */
+	/** The game's world, where the stacks would drop, is not rebuilt here. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
+		throw new UnsupportedOperationException("the game's world is not rebuilt");
 	}
 }

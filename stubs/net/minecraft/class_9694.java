@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's CraftingRecipeInput: the stacks in the grid.
+// Stand-in for Minecraft's CraftingRecipeInput: the game fills the grid, and its crafting is not rebuilt here.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_9694 {
-	private final List<class_1799> stacks;
-
-	public class_9694(List<class_1799> stacks) {
-		this.stacks = stacks;
-	}
-
 	public int method_59990() {
-		return stacks.size();
+		throw new UnsupportedOperationException("the game's crafting is not rebuilt");
 	}
 
 	public class_1799 method_59984(int slot) {
-		return stacks.get(slot);
+		throw new UnsupportedOperationException("the game's crafting is not rebuilt");
 	}
 }
