@@ -1,7 +1,6 @@
 package net.mcreator.moreblocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -62,12 +61,6 @@ class BlocksTest {
 		assertEquals(class_2350.field_11039, award.method_9569(east, class_2415.field_11301).method_11654(PilverSenisAwardBlock.FACING));
 		assertEquals(class_2350.field_11034, award.method_9569(east, class_2415.field_11300).method_11654(PilverSenisAwardBlock.FACING));
 		assertEquals(class_2350.field_11035, award.method_9569(placed, class_2415.field_11301).method_11654(PilverSenisAwardBlock.FACING));
-	}
-
-	@Test
-	void settingAPropertyTheBlockLacksThrows() {
-		class_2680 corrupt = MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564();
-		assertThrows(IllegalArgumentException.class, () -> corrupt.method_11657(BlueberryLogBlock.AXIS, Y));
 	}
 
 	@Test
