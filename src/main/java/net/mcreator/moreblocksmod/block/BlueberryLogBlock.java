@@ -28,7 +28,7 @@ public class BlueberryLogBlock extends class_2248 {
       super(properties.method_31710(class_3620.field_16024).method_9626(class_2498.field_11547).method_9629(1.5F, 10.0F).method_51368(class_2766.field_12651));
       // The default state is set with AXIS, which only works because method_9515 added AXIS while
       // the super constructor built the state container.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
    }
 
    /**
@@ -50,7 +50,7 @@ public class BlueberryLogBlock extends class_2248 {
    public class_2680 method_9605(class_1750 context) {
       // AXIS is taken from the axis of the clicked face, so placement on a side gives a horizontal
       // log.
-      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+      return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
    }
 
    /**

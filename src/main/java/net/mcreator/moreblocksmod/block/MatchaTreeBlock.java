@@ -24,7 +24,7 @@ public class MatchaTreeBlock extends class_2248 {
    public MatchaTreeBlock(class_4970.class_2251 properties) {
       super(properties.method_31710(class_3620.field_15997).method_9626(class_2498.field_11547).method_9629(1.5F, 10.0F).method_51368(class_2766.field_12651));
       // AXIS must already be in the state container from method_9515, or this throws.
-      this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(AXIS, class_2350.class_2351.field_11052));
+      this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
    }
 
    /**
@@ -44,7 +44,7 @@ public class MatchaTreeBlock extends class_2248 {
 
    public class_2680 method_9605(class_1750 context) {
       // The axis comes from the clicked face.
-      return (class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+      return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
    }
 
    /**

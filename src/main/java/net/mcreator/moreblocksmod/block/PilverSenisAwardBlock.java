@@ -67,7 +67,7 @@ public class PilverSenisAwardBlock extends class_2248 {
 	 * case, which mirrors the north arms.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			default -> {
 				return class_259.method_17786(method_9541(7, 1, 7, 9, 3, 9), method_9541(3, 0, 3, 13, 1, 13), method_9541(7, 3, 7, 9, 5, 9), method_9541(7, 5, 7, 9, 7, 9), method_9541(5, 1, 7, 7, 3, 9), method_9541(9, 1, 7, 11, 3, 9));
 			}
