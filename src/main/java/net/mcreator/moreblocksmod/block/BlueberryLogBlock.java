@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
@@ -44,7 +43,7 @@ public class BlueberryLogBlock extends class_2248 {
     */
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
       super.method_9515(builder);
-      builder.method_11667(new class_2769[]{AXIS});
+      builder.method_11667(AXIS);
    }
 
    public class_2680 method_9605(class_1750 context) {

@@ -20,7 +20,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -89,7 +88,7 @@ public class PilverSenisAwardBlock extends class_2248 {
 		super.method_9515(builder);
 		// FACING must be registered here or setting it in the constructor and on placement would
 		// fail at runtime.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
@@ -38,7 +37,7 @@ public class PurplelogBlock extends class_2248 {
 		super.method_9515(builder);
 		// Without registering AXIS here the with-calls in the constructor and placement would
 		// throw.
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override
