@@ -120,8 +120,7 @@ public class MoreblocksmodModBlocks {
 	private static <B extends class_2248> B register(String registryname, Function<class_4970.class_2251, B> supplier) {
 		// The supplier is widened to the base block type because the registration call is not
 		// generic in the block subtype.
-		B block = (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("moreblocksmod", registryname)),
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("moreblocksmod", registryname)),
 				(Function<class_4970.class_2251, class_2248>) supplier, class_4970.class_2251.method_9637());
-		return block;
 	}
 }

@@ -33,7 +33,6 @@ public class MoreblocksmodModFluids {
 	 * that same instance.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		F fluid = class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("moreblocksmod", registryname), element.get());
-		return fluid;
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("moreblocksmod", registryname), element.get());
 	}
 }

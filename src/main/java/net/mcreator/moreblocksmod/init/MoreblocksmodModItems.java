@@ -97,9 +97,8 @@ public class MoreblocksmodModItems {
 	}
 
 	private static <I extends class_1792> I register(String registryname, Function<class_1792.class_1793, ? extends I> supplier) {
-		I item = (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moreblocksmod", registryname)),
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moreblocksmod", registryname)),
 				(Function<class_1792.class_1793, class_1792>) supplier);
-		return item;
 	}
 
 	/**
@@ -114,8 +113,7 @@ public class MoreblocksmodModItems {
 	 * registered.
 	 */
 	private static class_1792 block(class_2248 block, String registryname, class_1792.class_1793 properties) {
-		class_1792 item = class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moreblocksmod", registryname)),
+		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("moreblocksmod", registryname)),
 				prop -> new class_1747(block, prop), properties);
-		return item;
 	}
 }

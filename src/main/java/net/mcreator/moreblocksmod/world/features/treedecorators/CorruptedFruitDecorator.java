@@ -20,7 +20,7 @@ public class CorruptedFruitDecorator extends class_4660 {
 	public static class_4663<?> DECORATOR_TYPE = new class_4663<>(CODEC);
 
 	public CorruptedFruitDecorator() {
-		// The 0.2F passed here matches the local chance checked in method_23469.
+		// The 0.2F passed here matches the chance checked in method_23469.
 		super(0.2F);
 	}
 
@@ -32,9 +32,8 @@ public class CorruptedFruitDecorator extends class_4660 {
 	@Override
 	public void method_23469(class_4662.class_7402 context) {
 		class_5819 randomSource = context.method_43320();
-		float f = 0.2F;
 		// Gives about a 20% chance per tree; otherwise nothing is placed.
-		if (randomSource.method_43057() >= f)
+		if (randomSource.method_43057() >= 0.2F)
 			return;
 		ObjectArrayList<class_2338> list = context.method_43321();
 		// With no logs there is no base height to measure from.
