@@ -25,24 +25,24 @@ public class CorruptedTrunkDecorator extends class_4664 {
 		context.method_43321().forEach(blockpos -> {
 			// nextInt(3) > 0 passes for 1 or 2, which is about a two-in-three chance per side.
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 vinelpos = blockpos.method_10067();
-				if (context.method_43317(vinelpos))
-					context.method_43318(vinelpos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11034));
+				class_2338 vinepos = blockpos.method_10067();
+				if (context.method_43317(vinepos))
+					context.method_43318(vinepos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11034));
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 vinelpos = blockpos.method_10078();
-				if (context.method_43317(vinelpos))
-					context.method_43318(vinelpos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11039));
+				class_2338 vinepos = blockpos.method_10078();
+				if (context.method_43317(vinepos))
+					context.method_43318(vinepos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11039));
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 vinelpos = blockpos.method_10095();
-				if (context.method_43317(vinelpos))
-					context.method_43318(vinelpos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11035));
+				class_2338 vinepos = blockpos.method_10095();
+				if (context.method_43317(vinepos))
+					context.method_43318(vinepos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11035));
 			}
 			if (context.method_43320().method_43048(3) > 0) {
-				class_2338 vinelpos = blockpos.method_10072();
-				if (context.method_43317(vinelpos))
-					context.method_43318(vinelpos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11043));
+				class_2338 vinepos = blockpos.method_10072();
+				if (context.method_43317(vinepos))
+					context.method_43318(vinepos, oriented(MoreblocksmodModBlocks.CORRUPT_BLOCK.method_9564(), class_2350.field_11043));
 			}
 		});
 	}
