@@ -26,7 +26,7 @@ import net.minecraft.class_2680;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: placing and turning blocks, and their shapes. */
+/** Placing and turning blocks, and their shapes. */
 class BlocksTest {
 	private static final class_2350.class_2351 X = class_2350.class_2351.field_11048;
 	private static final class_2350.class_2351 Y = class_2350.class_2351.field_11052;

@@ -21,7 +21,7 @@ import net.minecraft.class_4174;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: the items, and the acid fluid. */
+/** The items, and the acid fluid. */
 class ItemsAndFluidTest {
 	@BeforeAll
 	static void start() throws Exception {

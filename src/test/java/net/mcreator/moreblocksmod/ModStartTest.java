@@ -24,7 +24,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the mod started as the game starts it, through fabric.mod.json. */
+/** The mod started as the game starts it, through fabric.mod.json. */
 class ModStartTest {
 	@BeforeAll
 	static void start() throws Exception {

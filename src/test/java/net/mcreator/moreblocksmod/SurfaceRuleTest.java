@@ -29,7 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: the surface rule. No Mixin runtime weaves the mixin into the game's settings here, so each
+ * The surface rule. No Mixin runtime weaves the mixin into the game's settings here, so each
  * dimension's generator holds a mixin instance as its settings, and the server-start hook hands it
  * the dimension type.
  */

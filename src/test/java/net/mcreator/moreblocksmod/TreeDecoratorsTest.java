@@ -23,7 +23,7 @@ import net.minecraft.class_5819;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the tree decorators, on small trees written into the generator's map. */
+/** The tree decorators, on small trees written into the generator's map. */
 class TreeDecoratorsTest {
 	private static class_2680 log;
 	private static class_2680 corrupt;
