@@ -40,8 +40,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ))) {};
 	}
 
-	/** The game's world, where the stacks would drop, is not rebuilt here. */
+	/** The stand-in world keeps no dropped items, so there is nothing to drop into. */
 	public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
-		throw new UnsupportedOperationException("the game's world is not rebuilt");
 	}
 }

@@ -12,8 +12,8 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 		return owner.method_9598(this, rotation);
 	}
 
-	/** The game's block entities are not rebuilt here. */
+	/** No stand-in block provides a block entity. */
 	public boolean method_31709() {
-		throw new UnsupportedOperationException("the game's block entities are not rebuilt");
+		return false;
 	}
 }

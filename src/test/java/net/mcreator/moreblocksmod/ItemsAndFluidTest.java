@@ -1,5 +1,6 @@
 package net.mcreator.moreblocksmod;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,6 +15,7 @@ import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1814;
+import net.minecraft.class_2338;
 import net.minecraft.class_2404;
 import net.minecraft.class_3609;
 import net.minecraft.class_4174;
@@ -63,5 +65,11 @@ class ItemsAndFluidTest {
 		assertSame(MoreblocksmodModBlocks.ACID_LIQUID.method_9564().method_11657(class_2404.field_11278, 5),
 				flowing.method_15790(flowing.method_15785().method_11657(class_3609.field_15900, 3)));
 		assertSame(MoreblocksmodModBlocks.ACID_LIQUID.method_9564(), source.method_15790(source.method_15785()));
+	}
+
+	@Test
+	void acidFlowingIntoAModBlockLetsItDropItsStacks() {
+		AcidLiquidFluid flowing = (AcidLiquidFluid) MoreblocksmodModFluids.FLOWING_ACID_LIQUID;
+		assertDoesNotThrow(() -> flowing.method_15730(pos -> null, new class_2338(0, 64, 0), MoreblocksmodModBlocks.PURPLE_PLANKS.method_9564()));
 	}
 }
